@@ -1,0 +1,20 @@
+package com.bf.appde4ff9;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaIntelligenceAppPreviewerTest {
+	@Test
+	public void startLoadsThePageThatConfigNames() {
+		WebView webView = (WebView) Robolectric.setupActivity(MediaIntelligenceAppPreviewer.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+	}
+}
